@@ -1,0 +1,5 @@
+package org.bukkit.command;
+// Stand-in.
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

@@ -1,0 +1,7 @@
+package org.bukkit.command;
+// Stand-in.
+public interface CommandSender {
+	String getName();
+	void sendMessage(String message);
+	boolean hasPermission(String name);
+}

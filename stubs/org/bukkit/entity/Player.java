@@ -1,0 +1,5 @@
+package org.bukkit.entity;
+// Stand-in.
+public interface Player extends org.bukkit.command.CommandSender {
+	void launchProjectile(Class<Firework> projectile);
+}
