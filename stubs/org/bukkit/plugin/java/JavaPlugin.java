@@ -5,6 +5,7 @@ public class JavaPlugin {
 	public JavaPlugin options() { return this; }
 	public JavaPlugin getCommand(String name) { return this; }
 	public void header(String header) {}
+	public String header() { return ""; }
 	public void copyDefaults(boolean copy) {}
 	public void addDefault(String path, Object value) {}
 	public void reloadConfig() {}

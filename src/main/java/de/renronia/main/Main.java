@@ -15,7 +15,7 @@ public class Main extends JavaPlugin {
 		this.getConfig().addDefault("FireworkCommand.Messages.Cooldown", "\u00A7cYou have to wait to use this command again! Seconds left:");
 		
 		
-		this.getConfig().options().header("Coooldown time in seconds");
+		this.getConfig().options().header(this.getConfig().options().header() + "\nCoooldown time in seconds");
 		this.getConfig().addDefault("FireworkCommand.CooldownTime", 10);
 		
 				
