@@ -31,9 +31,8 @@ public class Main extends JavaPlugin {
 
 	private void getCommands()
 	{
-		Commands exe = new Commands(this);
 		// The firework command must be declared in plugin.yml, or getCommand returns null here.
-		this.getCommand("firework").setExecutor(exe);
+		this.getCommand("firework").setExecutor(new Commands(this));
 	}
 
     public void onEnable() {
