@@ -29,7 +29,7 @@ public class Main extends JavaPlugin {
 	}
 	
 
-	private void getCommands()
+	private void registerCommands()
 	{
 		// The firework command must be declared in plugin.yml, or getCommand returns null here.
 		this.getCommand("firework").setExecutor(new Commands(this));
@@ -39,7 +39,7 @@ public class Main extends JavaPlugin {
     	
     	loadConfig();
     	
-    	getCommands();
+    	registerCommands();
     	//Plugin startup logic
     	
     	
